@@ -1,0 +1,56 @@
+package esa.egos.edds.model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArchiveFileList complex type.
+ * 
+ */
+@XmlAccessorType ( XmlAccessType.FIELD )
+@XmlType ( name = "ArchiveFileList" , propOrder = { "archiveFileListElement" } )
+public class ArchiveFileList
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 1L;
+
+    @XmlElement(name = "ArchiveFileListElement")
+    protected List<ArchiveFileListElement> archiveFileListElement;
+
+    /**
+     * Gets the value of the archiveFileListElement property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the archiveFileListElement property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getArchiveFileListElement().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ArchiveFileListElement }
+     * 
+     * 
+     */
+    public List<ArchiveFileListElement> getArchiveFileListElement() {
+        if ( archiveFileListElement == null ) {
+            archiveFileListElement = new ArrayList<ArchiveFileListElement> ();
+        }
+        return this.archiveFileListElement;
+    }
+
+}

@@ -1,0 +1,55 @@
+package esa.egos.edds.model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ParamDefinitionList complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ParamDefinitionList", propOrder = { "paramDefinitionListElement" })
+public class ParamDefinitionList implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "ParamDefinitionListElement")
+	protected List<ParamDefinitionListElement> paramDefinitionListElement;
+
+	/**
+	 * Gets the value of the paramDefinitionListElement property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the paramDefinitionListElement property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getParamDefinitionListElement().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link ParamDefinitionListElement }
+	 * 
+	 * 
+	 */
+	public List<ParamDefinitionListElement> getParamDefinitionListElement() {
+		if (paramDefinitionListElement == null) {
+			paramDefinitionListElement = new ArrayList<ParamDefinitionListElement>();
+		}
+		return this.paramDefinitionListElement;
+	}
+
+}

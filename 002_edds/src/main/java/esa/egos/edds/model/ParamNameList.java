@@ -1,0 +1,54 @@
+package esa.egos.edds.model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ParamNameList complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ParamNameList", propOrder = { "paramNameListElement" })
+public class ParamNameList implements Serializable {
+	
+	private static final long serialVersionUID = 1L;
+
+	@XmlElement(name = "ParamNameListElement")
+	protected List<String> paramNameListElement;
+
+	/**
+	 * Gets the value of the paramNameListElement property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the paramNameListElement property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getParamNameListElement().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 * 
+	 * 
+	 */
+	public List<String> getParamNameListElement() {
+		if (paramNameListElement == null) {
+			paramNameListElement = new ArrayList<String>();
+		}
+		return this.paramNameListElement;
+	}
+
+}

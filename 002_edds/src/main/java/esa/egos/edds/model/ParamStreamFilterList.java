@@ -1,0 +1,43 @@
+package esa.egos.edds.model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ParamStreamFilterList", propOrder = { "paramStreamFilterListElement" })
+public class ParamStreamFilterList implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+    @XmlElement(name = "ParamStreamFilterListElement")
+    protected List<ParamStreamFilterListElement> paramStreamFilterListElement;
+
+    /**
+     * Gets the value of the paramStreamFilterListElement property.
+     * 
+     * &lt;p&gt; This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a &lt;CODE&gt;set&lt;/CODE&gt; method for the paramStreamFilterListElement property.
+     * 
+     * &lt;p&gt; For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getParamStreamFilterListElement().add(newItem);
+     * </pre>
+     * 
+     * 
+     * &lt;p&gt; Objects of the following type(s) are allowed in the list {@link ParamStreamFilterListElement }
+     * 
+     */
+    public List<ParamStreamFilterListElement> getParamStreamFilterListElement()
+    {
+        if (paramStreamFilterListElement == null) {
+            paramStreamFilterListElement = new ArrayList<ParamStreamFilterListElement>();
+        }
+        return this.paramStreamFilterListElement;
+    }
+
+}

@@ -1,0 +1,14 @@
+package esa.egos.edds.model;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PktTmStream")
+public class PktTmStream extends PktStream implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

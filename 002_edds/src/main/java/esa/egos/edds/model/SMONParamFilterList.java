@@ -1,0 +1,52 @@
+package esa.egos.edds.model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SMONParamFilterList complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SMONParamFilterList", propOrder = { "smonParamFilterListElement" })
+public class SMONParamFilterList implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @XmlElement(name = "SMONParamFilterListElement")
+    protected List<SMONParamFilterListElement> smonParamFilterListElement;
+
+    /**
+     * Gets the value of the smonParamFilterListElement property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the smonParamFilterListElement property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getSMONParamFilterListElement().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link SMONParamFilterListElement }
+     * 
+     * 
+     */
+    public List<SMONParamFilterListElement> getSMONParamFilterListElement() {
+	if (smonParamFilterListElement == null) {
+	    smonParamFilterListElement = new ArrayList<SMONParamFilterListElement>();
+	}
+	return this.smonParamFilterListElement;
+    }
+
+}

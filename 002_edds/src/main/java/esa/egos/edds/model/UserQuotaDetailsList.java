@@ -1,0 +1,50 @@
+package esa.egos.edds.model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UserQuotaDetailsList", propOrder = { "quotaUsageListElement" })
+public class UserQuotaDetailsList implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	@XmlElement(name = "QuotaUsageListElement", required = true)
+	protected List<UserQuotaDetails> quotaUsageListElement;
+
+	/**
+	 * Gets the value of the quotaUsageListElement property.
+	 * 
+	 * 
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the quotaUsageListElement property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getQuotaUsageListElement().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link UserQuotaDetails }
+	 * 
+	 * 
+	 */
+	public List<UserQuotaDetails> getQuotaUsageListElement() {
+		if (quotaUsageListElement == null) {
+			quotaUsageListElement = new ArrayList<UserQuotaDetails>();
+		}
+		return this.quotaUsageListElement;
+	}
+
+}

@@ -1,0 +1,12 @@
+package esa.egos.edds.ws.client.binary;
+
+import esa.egos.edds.request.BatchRequestType;
+
+public class PacketTCReportOutputSupport extends AbstractBinaryOutputSupport {
+
+	@Override
+	protected BatchRequestType getType() {
+		return BatchRequestType.PACKET_TC_REPORT;
+	}	
+
+}

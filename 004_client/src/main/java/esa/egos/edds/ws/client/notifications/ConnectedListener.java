@@ -1,0 +1,5 @@
+package esa.egos.edds.ws.client.notifications;
+
+public interface ConnectedListener {
+    void connected();
+}
