@@ -5,42 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import edds.standin.EddsServerStandIn;
 import esa.egos.edds.service.AuthenticationFault;
 import esa.egos.edds.service.SessionFault;
-import esa.egos.edds.ws.client.notifications.NotificationManager;
 
-import java.io.File;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** L1: log in to the stand-in EDDS server, session checks, log out. */
-public class SessionTest {
-
-    static EddsServerStandIn server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new EddsServerStandIn(0, new File("../stubs/edds-server/standin.properties"));
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.stop();
-    }
+public class SessionTest extends StandInTestBase {
 
     @Test
     public void logInReconnectsNotificationsAndLogOutEndsSession() throws Exception {
-        EddsService service = new EddsService(server.getAddress() + "?wsdl");
-        NotificationManager notificationManager = new NotificationManager(service, server.getAddress());
-        service.setNotificationManager(notificationManager);
+        EddsService service = connectedService();
         CountDownLatch connected = new CountDownLatch(1);
-        notificationManager.registerConnectedListener(connected::countDown);
-        service.connectToServer();
+        service.getNotificationManager().registerConnectedListener(connected::countDown);
 
         String sessionId = service.logIn("operator", "operator");
 
@@ -64,8 +44,6 @@ public class SessionTest {
 
     @Test(expected = AuthenticationFault.class)
     public void wrongPasswordIsRefused() throws Exception {
-        EddsService service = new EddsService(server.getAddress() + "?wsdl");
-        service.connectToServer();
-        service.logIn("operator", "secret");
+        connectedService().logIn("operator", "secret");
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import edds.standin.EddsServerStandIn;
 import esa.egos.edds.model.ContextPart;
 import esa.egos.edds.model.EventRecordReportProto;
 import esa.egos.edds.model.JobIdPart;
@@ -19,7 +18,6 @@ import esa.egos.edds.types.DarcParamRec;
 import esa.egos.edds.ws.client.notifications.NotificationListener;
 import esa.egos.edds.ws.client.notifications.NotificationManager;
 
-import java.io.File;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -27,24 +25,10 @@ import java.util.concurrent.TimeUnit;
 
 import javax.xml.bind.DatatypeConverter;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** L3: the stream jobs of the stand-in reach the listeners of their channels. */
-public class StreamTest {
-
-    static EddsServerStandIn server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new EddsServerStandIn(0, new File("../stubs/edds-server/standin.properties"));
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.stop();
-    }
+public class StreamTest extends StandInTestBase {
 
     /** A listener that queues what it receives with the request id. */
     static class Received<T> implements NotificationListener<T> {
@@ -70,9 +54,8 @@ public class StreamTest {
 
     @Test
     public void streamJobsReachTheirListeners() throws Exception {
-        EddsService service = new EddsService(server.getAddress() + "?wsdl");
-        NotificationManager notificationManager = new NotificationManager(service, server.getAddress());
-        service.setNotificationManager(notificationManager);
+        EddsService service = connectedService();
+        NotificationManager notificationManager = service.getNotificationManager();
         Received<PacketTMProto.PacketTMBinary> tm = new Received<>();
         Received<PacketTCProto.PacketTCBinary> tc = new Received<>();
         Received<EventRecordReportProto.EventRecordReportBinary> ev = new Received<>();
@@ -83,7 +66,6 @@ public class StreamTest {
         notificationManager.registerListener(NotificationChannel.PKT_EV_STREAM, ev);
         notificationManager.registerListener(NotificationChannel.PKT_OOL_STREAM, ool);
         notificationManager.registerListener(NotificationChannel.PARAM_STREAM, param);
-        service.connectToServer();
         service.logIn("operator", "operator");
 
         service.startStreamData(job("TM_STREAM_1"));
@@ -113,8 +95,7 @@ public class StreamTest {
 
     @Test
     public void streamRequestCreatesAJob() throws Exception {
-        EddsService service = new EddsService(server.getAddress() + "?wsdl");
-        service.connectToServer();
+        EddsService service = connectedService();
         service.logIn("operator", "operator");
         StreamRequestMessagePart request = new StreamRequestMessagePart();
         request.setContextPart(new ContextPart());
