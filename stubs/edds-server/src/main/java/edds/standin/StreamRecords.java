@@ -1,7 +1,8 @@
 /*
  * Stand-in for the EDDS server (not EDDS): builds the framed protobuf record of a stream from one line
  * of a stream data file. Fields are separated by white space; lines that are empty or start with # are skipped.
- *   PACKET_TM: <generation time> <apid> <spid> <ground station> <virtual channel> <sle service id> <hex body>
+ *   PACKET_TM: <generation time> <apid> <spid> <ground station> <virtual channel> <sle service id> <domain>
+ *              <data stream> <quality flag> <data unit type> <database version> <mnemonic> <hex body> <description ...>
  *   PACKET_TC: <release time> <apid> <command name> <hex body>
  *   PACKET_EV: <generation time> <application> <severity> <message ...>
  *   OOL:       <generation time> <parameter name> <value> <ool state>
@@ -44,13 +45,15 @@ public class StreamRecords {
     }
 
     public static byte[] fromLine(String type, String line) throws TimeFormatException {
-        String[] f = line.trim().split("\\s+", type.equals("PACKET_EV") ? 4 : 0);
+        String[] f = line.trim().split("\\s+", type.equals("PACKET_EV") ? 4 : type.equals("PACKET_TM") ? 14 : 0);
         switch (type) {
             case "PACKET_TM":
-                byte[] body = DatatypeConverter.parseHexBinary(f[6]);
+                byte[] body = DatatypeConverter.parseHexBinary(f[12]);
                 return new PacketTMProto.PacketTMBinary().setGenerationTime(f[0]).setApid(Integer.parseInt(f[1]))
                         .setSpid(Long.parseLong(f[2])).setGroundStation(f[3]).setVirtualChannel(f[4])
-                        .setSleServiceId(f[5]).setReceptionTime(ISO.format(ZonedDateTime.now(ZoneOffset.UTC)))
+                        .setSleServiceId(f[5]).setDomain(f[6]).setDataStream(f[7]).setQualityFlag(f[8])
+                        .setDataUnitType(f[9]).setDatabaseVersion(f[10]).setMnemonic(f[11]).setDescription(f[13])
+                        .setReceptionTime(ISO.format(ZonedDateTime.now(ZoneOffset.UTC)))
                         .setPacketLength(body.length).setBody(new Buffer(body)).toFramedByteArray();
             case "PACKET_TC":
                 return new PacketTCProto.PacketTCBinary().setReleaseTime(f[0]).setApid(Integer.parseInt(f[1]))

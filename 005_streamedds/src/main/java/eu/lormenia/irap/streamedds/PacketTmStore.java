@@ -70,6 +70,7 @@ public class PacketTmStore implements InitializingBean {
                 }
             }
         });
+        pkmanager.registerListener(NotificationChannel.PKT_TC_STREAM, new PacketTmStoreClosure2(this));
 
         eddsService.startStreamData(jobId);
 

@@ -74,15 +74,17 @@ public class StreamTest extends StandInTestBase {
         service.startStreamData(job("OOL_STREAM_1"));
         service.startStreamData(job("PARAM_STREAM_1"));
 
-        for (String line : List.of("2026-12-10T10:00:00.000Z 100 3001 21 0 1 0864C0010009100301190000000000",
-                "2026-12-10T10:00:01.000Z 101 3002 21 0 1 0865C002000B100302190000000001A1B2")) {
+        for (String line : List.of(
+                "2026-12-10T10:00:00.000Z 100 3001 21 0 1 DOMAIN_A REALTIME GOOD TM_PACKET DB_1.2 HK00001 0864C0010009100301190000000000",
+                "2026-12-10T10:00:01.000Z 101 3002 21 0 1 DOMAIN_A REALTIME GOOD TM_PACKET DB_1.2 HK00002 0865C002000B100302190000000001A1B2")) {
             String[] fields = line.split(" ");
             PacketTMProto.PacketTMBinary packet = tm.next("TM_STREAM_1");
             assertEquals(fields[0], packet.getGenerationTime());
             assertEquals(Integer.parseInt(fields[1]), packet.getApid());
             assertEquals(Long.parseLong(fields[2]), packet.getSpid());
             assertEquals(fields[3], packet.getGroundStation());
-            assertArrayEquals(DatatypeConverter.parseHexBinary(fields[6]), packet.getBody().toByteArray());
+            assertEquals(fields[11], packet.getMnemonic());
+            assertArrayEquals(DatatypeConverter.parseHexBinary(fields[12]), packet.getBody().toByteArray());
         }
         PacketTCProto.PacketTCBinary command = tc.next("TC_STREAM_1");
         assertEquals("ZAC00001", command.getCommandName());
