@@ -6,7 +6,12 @@
  */
 package edds.standin;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
+import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.HashMap;
@@ -32,6 +37,7 @@ public class EddsServerStandIn {
 
     private final Server server;
     private final Endpoint endpoint;
+    private final EddsPortStandIn port;
     private final BayeuxServer bayeux;
     private final LocalSession publisher;
     private final long streamPeriodMs;
@@ -57,7 +63,8 @@ public class EddsServerStandIn {
         ServletHolder cometd = messages.addServlet(CometDServlet.class, "/messages/*");
         cometd.setInitOrder(1);
         JettyHttpServer httpServer = new JettyHttpServer(server, true);
-        endpoint = Endpoint.create(new EddsPortStandIn(settings, this));
+        this.port = new EddsPortStandIn(settings, this);
+        endpoint = Endpoint.create(this.port);
         endpoint.publish(httpServer.createContext("/edds/EddsService"));
         server.start();
         bayeux = (BayeuxServer) messages.getServletContext().getAttribute(BayeuxServer.ATTRIBUTE);
@@ -72,6 +79,7 @@ public class EddsServerStandIn {
 
     public void stop() throws Exception {
         streams.values().forEach(Thread::interrupt);
+        port.stop();
         endpoint.stop();
         server.stop();
     }
@@ -86,6 +94,23 @@ public class EddsServerStandIn {
 
     public void publish(String channelName, String requestId, byte[] framedRecord) {
         publish(channelName, "RequestId", requestId, "data", Base64.encodeBase64String(framedRecord));
+    }
+
+    /** Publishes an object in Java serialization, for the channels whose client listener extends SerializableChannelListener. */
+    public void publishSerialized(String channelName, String idKey, String id, Serializable object) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(object);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        publish(channelName, idKey, id, "data", Base64.encodeBase64String(bytes.toByteArray()));
+    }
+
+    /** Whether a client listens on the channel. */
+    public boolean hasSubscribers(String channelName) {
+        ServerChannel channel = bayeux.getChannel(channelName);
+        return channel != null && !channel.getSubscribers().isEmpty();
     }
 
     /**

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the EDDS server (not EDDS): the settings that the stand-in answers from.
  * Users with passwords, roles and missions, the domains of each mission, the stream data files
- * of each mission and the stream jobs that already exist on the server, read from a properties file.
+ * of each mission, the stream jobs that already exist on the server, what each role may request and its quota,
+ * and the archive metadata of the missions, read from a properties file.
  */
 package edds.standin;
 
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
+import java.util.TreeSet;
 
 public class StandInSettings {
 
@@ -50,6 +52,28 @@ public class StandInSettings {
 
     public List<String> missions(String user) {
         return list("user." + user + ".missions");
+    }
+
+    /** All missions: those with a mission.&lt;name&gt;.domains key. */
+    public List<String> allMissions() {
+        List<String> missions = new ArrayList<>();
+        for (String key : keys("mission.")) {
+            if (key.endsWith(".domains")) {
+                missions.add(key.substring("mission.".length(), key.length() - ".domains".length()));
+            }
+        }
+        return missions;
+    }
+
+    /** The keys that start with the prefix, sorted. */
+    public List<String> keys(String prefix) {
+        List<String> keys = new ArrayList<>();
+        for (String key : new TreeSet<>(properties.stringPropertyNames())) {
+            if (key.startsWith(prefix)) {
+                keys.add(key);
+            }
+        }
+        return keys;
     }
 
     public List<String> domains(String mission) {
