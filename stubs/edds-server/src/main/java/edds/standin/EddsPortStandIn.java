@@ -97,6 +97,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import javax.activation.DataHandler;
 import javax.annotation.Resource;
@@ -550,59 +552,41 @@ public class EddsPortStandIn implements EddsPortType {
         return batchJob(user(), jobIdPart.getJob()).request;
     }
 
-    @Override
-    public AcknowledgementPartList cancel(CancelPartList cancelPartList) throws AuthorizationFault, RequestFault, SessionFault {
+    /** Applies a step (cancel, suspend, ...) to each batch job of the user; one acknowledgement per job. */
+    private AcknowledgementPartList acknowledge(List<JobIdPart> jobIdParts, Function<Jobs.Job, String> step)
+            throws AuthorizationFault, RequestFault, SessionFault {
         String user = user();
         AcknowledgementPartList acks = new AcknowledgementPartList();
-        for (CancelPart part : cancelPartList.getCancelPart()) {
-            Jobs.Job job = batchJob(user, part.getJobIdPart().getJob());
-            acks.getAcknowledgementPart().add(jobs.ack(job, jobs.cancel(job)));
+        for (JobIdPart part : jobIdParts) {
+            Jobs.Job job = batchJob(user, part.getJob());
+            acks.getAcknowledgementPart().add(jobs.ack(job, step.apply(job)));
         }
         return acks;
+    }
+
+    @Override
+    public AcknowledgementPartList cancel(CancelPartList cancelPartList) throws AuthorizationFault, RequestFault, SessionFault {
+        return acknowledge(cancelPartList.getCancelPart().stream().map(CancelPart::getJobIdPart).collect(Collectors.toList()), jobs::cancel);
     }
 
     @Override
     public AcknowledgementPartList suspend(SuspendPartList suspendPartList) throws AuthorizationFault, RequestFault, SessionFault {
-        String user = user();
-        AcknowledgementPartList acks = new AcknowledgementPartList();
-        for (SuspendPart part : suspendPartList.getSuspendPart()) {
-            Jobs.Job job = batchJob(user, part.getJobIdPart().getJob());
-            acks.getAcknowledgementPart().add(jobs.ack(job, jobs.suspend(job)));
-        }
-        return acks;
+        return acknowledge(suspendPartList.getSuspendPart().stream().map(SuspendPart::getJobIdPart).collect(Collectors.toList()), jobs::suspend);
     }
 
     @Override
     public AcknowledgementPartList resume(ResumePartList resumePartList) throws AuthorizationFault, RequestFault, SessionFault {
-        String user = user();
-        AcknowledgementPartList acks = new AcknowledgementPartList();
-        for (ResumePart part : resumePartList.getResumePart()) {
-            Jobs.Job job = batchJob(user, part.getJobIdPart().getJob());
-            acks.getAcknowledgementPart().add(jobs.ack(job, jobs.resume(job)));
-        }
-        return acks;
+        return acknowledge(resumePartList.getResumePart().stream().map(ResumePart::getJobIdPart).collect(Collectors.toList()), jobs::resume);
     }
 
     @Override
     public AcknowledgementPartList deleteData(JobIdPartList jobIdPartList) throws AuthorizationFault, RequestFault, SessionFault {
-        String user = user();
-        AcknowledgementPartList acks = new AcknowledgementPartList();
-        for (JobIdPart part : jobIdPartList.getJobIdPart()) {
-            Jobs.Job job = batchJob(user, part.getJob());
-            acks.getAcknowledgementPart().add(jobs.ack(job, jobs.deleteData(job)));
-        }
-        return acks;
+        return acknowledge(jobIdPartList.getJobIdPart(), jobs::deleteData);
     }
 
     @Override
     public AcknowledgementPartList deleteRequest(JobIdPartList jobIdPartList) throws AuthorizationFault, RequestFault, SessionFault {
-        String user = user();
-        AcknowledgementPartList acks = new AcknowledgementPartList();
-        for (JobIdPart part : jobIdPartList.getJobIdPart()) {
-            Jobs.Job job = batchJob(user, part.getJob());
-            acks.getAcknowledgementPart().add(jobs.ack(job, jobs.deleteRequest(job)));
-        }
-        return acks;
+        return acknowledge(jobIdPartList.getJobIdPart(), jobs::deleteRequest);
     }
 
     @Override
