@@ -351,6 +351,7 @@ public class NotificationManager {
 		}
 		
 		bayeuxClient.handshake();
+		bayeuxClient.waitFor(10000, BayeuxClient.State.CONNECTED);
 	}
 
 	/**
