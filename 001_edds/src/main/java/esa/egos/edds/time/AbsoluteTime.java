@@ -1,6 +1,7 @@
 package esa.egos.edds.time;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
@@ -9,6 +10,7 @@ import java.util.NoSuchElementException;
 import java.util.Optional;
 import java.util.TimeZone;
 
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.Duration;
 
 import org.apache.commons.lang3.builder.HashCodeBuilder;
@@ -311,9 +313,21 @@ public final class AbsoluteTime implements Serializable {
      *            Duration to add to the timestamp
      */
     public void add(Duration sampleDuration) {
-        java.time.Duration duration = java.time.Duration.parse(sampleDuration.toString());
+        int sign = sampleDuration.getSign();
+        Number seconds = sampleDuration.getField(DatatypeConstants.SECONDS);
+        BigDecimal secs = seconds == null ? BigDecimal.ZERO : new BigDecimal(seconds.toString());
+        java.time.Duration duration = java.time.Duration.ofDays(sampleDuration.getDays())
+                .plusHours(sampleDuration.getHours())
+                .plusMinutes(sampleDuration.getMinutes())
+                .plusNanos(secs.movePointRight(9).longValue());
+        if (sign < 0) {
+            duration = duration.negated();
+        }
 
-        this.zonedDateTime = this.zonedDateTime.plus(duration);
+        this.zonedDateTime = this.zonedDateTime
+                .plusYears((long) sign * sampleDuration.getYears())
+                .plusMonths((long) sign * sampleDuration.getMonths())
+                .plus(duration);
     }
 
     /**

@@ -2,6 +2,8 @@ package esa.egos.edds.time;
 
 import static org.junit.Assert.assertEquals;
 
+import javax.xml.datatype.DatatypeFactory;
+
 import org.junit.Test;
 
 public class TimeTest {
@@ -20,6 +22,14 @@ public class TimeTest {
 
         long seconds = 1580702706L;
         assertEquals(String.format("%08X%08X", seconds, 789123), CcsdsCucFormatter.toCucHexadecimal(time));
+    }
+
+    @Test
+    public void addsAnXmlDurationBuiltFromMilliseconds() throws Exception {
+        AbsoluteTime time = new AbsoluteTime("2020-02-03T04:05:06.789123Z");
+        time.add(DatatypeFactory.newInstance().newDuration(90061001L));
+
+        assertEquals(new AbsoluteTime("2020-02-04T05:06:07.790123Z"), time);
     }
 
     @Test(expected = TimeFormatException.class)
