@@ -829,7 +829,10 @@ public class DarcParameterProto {
                         this.setRawValue(input.readBytes());
                         break;
                     default:
-                        // unrecognised tags are ignored
+                        // unrecognised fields are skipped
+                        if (!input.skipField(tag)) {
+                            return this;
+                        }
                         break;
                 }
             }
