@@ -127,6 +127,7 @@ public class EventRecordReportProto {
 	                	return this;
 	            	
 	            default: {
+	                input.skipField(tag);
 	                break;
 	            }
 	            case 0xa: {
