@@ -248,11 +248,7 @@ public class DarcParamRec implements Serializable {
     @Override
     public int hashCode() {
         if (this.hashCode == 0) {
-            if (this.encodedRecord != null) {
-                this.hashCode = new HashCodeBuilder(17, 31).append(this.encodedRecord).toHashCode();
-            } else {
-                this.hashCode = new HashCodeBuilder(17, 31).append(this.darcParamRec).toHashCode();
-            }
+            this.hashCode = new HashCodeBuilder(17, 31).append(this.toString()).toHashCode();
         }
         return this.hashCode;
     }
@@ -278,6 +274,7 @@ public class DarcParamRec implements Serializable {
 
     private void readObject(final ObjectInputStream in) throws IOException, ClassNotFoundException {
         in.defaultReadObject();
+        this.hashCode = 0;
     }
 
 }
