@@ -69,7 +69,7 @@ public class RequestInfoRecs implements Serializable {
             return false;
         if (getClass() != obj.getClass())
             return false;
-        return this.toString().equals(obj.toString());
+        return java.util.Arrays.equals(this.encodedRecord, ((RequestInfoRecs) obj).encodedRecord);
     }
 
 }
