@@ -121,11 +121,7 @@ public class ResponseFileRec implements Serializable {
     @Override
     public int hashCode() {
         if (this.hashCode == 0) {
-            if (this.encodedRecord != null) {
-                this.hashCode = new HashCodeBuilder(17, 31).append(this.encodedRecord).toHashCode();
-            } else {
-                this.hashCode = new HashCodeBuilder(17, 31).append(this.responseFileRec).toHashCode();
-            }
+            this.hashCode = new HashCodeBuilder(17, 31).append(this.toString()).toHashCode();
         }
         return this.hashCode;
     }
