@@ -41,6 +41,7 @@ public class SaveAsGDDS extends StoreTmToFile {
 			}
 			writer.flush();
 			writer.close();
+			fis.close();
 			// when everything is written out, remove temp file
 			tmpFile.delete();
 
