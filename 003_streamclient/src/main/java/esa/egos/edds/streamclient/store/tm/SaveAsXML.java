@@ -48,6 +48,7 @@ public class SaveAsXML extends StoreTmToFile {
 			xmlOutput.writeFooter();
 			writer.flush();
 			writer.close();
+			fis.close();
 			// when everything is written out, remove temp file
 			tmpFile.delete();
 
