@@ -113,7 +113,10 @@ public class EddsService {
      */
 	@Deprecated
 	public static void setServerEndPoint(String endPointAddress) {
-		instance.setEndPointAddress(endPointAddress);
+		staticEndPoint = endPointAddress;
+		if (instance != null) {
+			instance.setEndPointAddress(endPointAddress);
+		}
 	}
 	
     /**
