@@ -46,10 +46,16 @@ public class PacketTmStore implements InitializingBean {
 
     private NotificationChannel channel;
 
+    private boolean initialized;
+
     @PostConstruct
     public void init() throws WebServiceException, AuthenticationFault,
             PasswordExpiredFault, AuthorizationFault, SessionFault,
             RequestFault, JAXBException, IOException {
+        if (initialized) {
+            return;
+        }
+        initialized = true;
         Object space = null;
         Object definition = null;
 
