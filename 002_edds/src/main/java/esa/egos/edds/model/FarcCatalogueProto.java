@@ -754,6 +754,7 @@ public class FarcCatalogueProto {
                     return this;
                 }
                 default: {
+                    input.skipField(tag);
                     continue;
                 }
                 case (1 << 3) | 2 /* logicalName */ : {
@@ -1291,6 +1292,7 @@ public class FarcCatalogueProto {
                     return this;
                 }
                 default: {
+                    input.skipField(tag);
                     continue;
                 }
                 case (1 << 3) | 2 /* name */ : {
@@ -1503,6 +1505,7 @@ public class FarcCatalogueProto {
                     return this;
                 }
                 default: {
+                    input.skipField(tag);
                     continue;
                 }
                 case (1 << 3) | 2 /* name */ : {
@@ -1729,6 +1732,7 @@ public class FarcCatalogueProto {
                     return this;
                 }
                 default: {
+                    input.skipField(tag);
                     continue;
                 }
                 case (1 << 3) | 2 /* entry */ : {

@@ -851,6 +851,10 @@ public class OOLReportProto {
                     setOriginalValue(input.readString());
                             break;
                 }
+                        default: {
+                    input.skipField(tag);
+                            break;
+                }
                     }
                 }
             }
@@ -1873,6 +1877,10 @@ public class OOLReportProto {
 
                     case 10: {//Records
                 getRecordsList().add(new OOLReportRecord().mergeFramed(input));
+                        break;
+            }
+                    default: {
+                input.skipField(tag);
                         break;
             }
                 }

@@ -78,6 +78,7 @@ public class PacketTCProto {
                         return this;
                     }
                     default: {
+                        input.skipField(tag);
                         break;
                     }
         
@@ -416,6 +417,7 @@ public class PacketTCProto {
                         return this;
                     }
                     default: {
+                        input.skipField(tag);
                         break;
                     }
         
@@ -1429,6 +1431,7 @@ public class PacketTCProto {
                     return this;
                 }
                 default: {
+                    input.skipField(tag);
                     break;
                 }
     

@@ -107,6 +107,7 @@ public class PacketTMGapProto {
        case 0:
          return this;
        default: {
+         input.skipField(tag);
          break;
          }
        case 8: {

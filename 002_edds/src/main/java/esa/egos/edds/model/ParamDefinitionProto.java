@@ -87,6 +87,7 @@ public class ParamDefinitionProto {
 				case 0:
 					return this;
 				default: {
+					input.skipField(tag);
 					break;
 				}
 				case 10: {
@@ -456,6 +457,7 @@ public class ParamDefinitionProto {
 				case 0:
 					return this;
 				default: {
+					input.skipField(tag);
 					break;
 				}
 				case 10: {

@@ -433,6 +433,7 @@ import org.apache.activemq.protobuf.BaseMessage;
       
       
       default: {
+        input.skipField(tag);
         break;
       }
       }
@@ -1490,6 +1491,7 @@ import org.apache.activemq.protobuf.BaseMessage;
       
       
       default: {
+        input.skipField(tag);
         break;
       }
       }
@@ -1815,6 +1817,7 @@ import org.apache.activemq.protobuf.BaseMessage;
       
       
       default: {
+        input.skipField(tag);
         break;
       }
       }

@@ -501,6 +501,7 @@ public static final class SMONParameterBinary extends SMONParameterBinaryBase<SM
                             }
                                 default:
                             {
+                            input.skipField(tag);
                             continue;
                             }
                             }
@@ -1227,6 +1228,7 @@ public static final class RepresentationSampleBinary extends RepresentationSampl
                             }
                                 default:
                             {
+                            input.skipField(tag);
                             continue;
                             }
                             }
@@ -1687,6 +1689,7 @@ public static final class BehaviourState extends BehaviourStateBase<BehaviourSta
                             }
                                 default:
                             {
+                            input.skipField(tag);
                             continue;
                             }
                             }
@@ -2113,6 +2116,7 @@ abstract static class DetailedBehaviourStateBinaryBase<T> extends BaseMessage<T>
             }
                                 default:
                             {
+                            input.skipField(tag);
                             continue;
                             }
                             }
@@ -2602,6 +2606,7 @@ public RepresentationSampleBinary        mergeUnframed(CodedInputStream input) t
                     }
                         default:
                     {
+                    input.skipField(tag);
                     continue;
                     }
                     }
@@ -3118,6 +3123,7 @@ public SMONParameterBinary        mergeUnframed(CodedInputStream input) throws I
             }
                     default:
                 {
+                input.skipField(tag);
                 continue;
                 }
                 }

@@ -97,6 +97,7 @@ public class SystemLogProto {
                         break;
                     }
                     default: {
+                        input.skipField(tag);
                     }
                 }
             }
@@ -407,6 +408,7 @@ public class SystemLogProto {
                 break;
             }
             default: {
+                input.skipField(tag);
                 }
             }
         }

@@ -222,6 +222,7 @@ public class CatalogueProto {
 	            case 0:
 	                return this;
 	            default: {
+	                input.skipField(tag);
 	                continue;
 	            }
 	            case 10: {
@@ -547,6 +548,7 @@ public class CatalogueProto {
 	            case 0:
 	                return this;
 	            default: {
+	                input.skipField(tag);
 	                continue;
 	            }
 	            case 10: {
@@ -1060,6 +1062,7 @@ public class CatalogueProto {
 	            case 0:
 	                return this;
 	            default: {
+	                input.skipField(tag);
 	                continue;
 	            }
 	            case 10: {

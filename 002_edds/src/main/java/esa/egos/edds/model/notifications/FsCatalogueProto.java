@@ -212,6 +212,7 @@ public class FsCatalogueProto {
             continue;
           }
           default: {
+            input.skipField(tag);
             continue;
           }
         }
@@ -628,6 +629,7 @@ public class FsCatalogueProto {
             continue;
           }
           default: {
+            input.skipField(tag);
             continue;
           }
         }
