@@ -89,7 +89,7 @@ public class FarcCatRecs implements Serializable {
             return false;
         if (getClass() != obj.getClass())
             return false;
-        return this.toString().equals(obj.toString());
+        return java.util.Arrays.equals(this.encodedRecord, ((FarcCatRecs) obj).encodedRecord);
     }
 
 }

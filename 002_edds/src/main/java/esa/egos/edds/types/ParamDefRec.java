@@ -98,11 +98,7 @@ public class ParamDefRec implements Serializable {
     @Override
     public int hashCode() {
         if (this.hashCode == 0) {
-            if (this.encodedRecord != null) {
-                this.hashCode = new HashCodeBuilder(17, 31).append(this.encodedRecord).toHashCode();
-            } else {
-                this.hashCode = new HashCodeBuilder(17, 31).append(this.paramDefRec).toHashCode();
-            }
+            this.hashCode = new HashCodeBuilder(17, 31).append(this.toString()).toHashCode();
         }
         return this.hashCode;
     }

@@ -69,7 +69,7 @@ public class ParamDefRecs implements Serializable {
             return false;
         if (getClass() != obj.getClass())
             return false;
-        return this.toString().equals(obj.toString());
+        return java.util.Arrays.equals(this.encodedRecord, ((ParamDefRecs) obj).encodedRecord);
     }
 
 }

@@ -288,11 +288,7 @@ public class RequestInfoRec implements Serializable {
     @Override
     public int hashCode() {
         if (this.hashCode == 0) {
-            if (this.encodedRecord != null) {
-                this.hashCode = new HashCodeBuilder(17, 31).append(this.encodedRecord).toHashCode();
-            } else {
-                this.hashCode = new HashCodeBuilder(17, 31).append(this.requestInfoRec).toHashCode();
-            }
+            this.hashCode = new HashCodeBuilder(17, 31).append(this.toString()).toHashCode();
         }
         return this.hashCode;
     }
