@@ -48,6 +48,8 @@ public class PacketTmStore implements NotificationListener<PacketTMProto.PacketT
 
 	private static int spacecrafteventType;
 
+	private boolean initialized;
+
 	@Override
     public void afterPropertiesSet() throws Exception {
         init();
@@ -56,6 +58,10 @@ public class PacketTmStore implements NotificationListener<PacketTMProto.PacketT
 	@PostConstruct
 	public void init() throws WebServiceException, AuthenticationFault, PasswordExpiredFault, AuthorizationFault,
 			SessionFault, RequestFault, JAXBException, IOException {
+		if (initialized) {
+			return;
+		}
+		initialized = true;
 		logger.info("Logging in..."); //$NON-NLS-1$
 		String sessionId = null;
 		logger.info("Asking for request ID: " + requestId); //$NON-NLS-1$

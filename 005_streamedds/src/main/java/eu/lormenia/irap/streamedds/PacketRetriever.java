@@ -45,10 +45,16 @@ public class PacketRetriever implements InitializingBean {
 
     private String requestId;
 
+    private boolean initialized;
+
     @PostConstruct
     public void init() throws WebServiceException, AuthenticationFault,
             PasswordExpiredFault, AuthorizationFault, SessionFault,
             RequestFault, JAXBException, IOException {
+        if (initialized) {
+            return;
+        }
+        initialized = true;
         Object space = null;
         Object definition = null;
         if (requestId.length() == 0) {
