@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.List;
 
 import org.apache.activemq.protobuf.Buffer;
+import org.apache.commons.lang3.ArrayUtils;
 import org.junit.Test;
 
 /**
@@ -47,7 +48,9 @@ public class RecordsTest {
         assertEquals(RequestInfoProto.ResponseFile.FileState.SERVER_COMPLETED, file.getFileState());
         assertEquals(Long.valueOf(99L), file.getChecksum());
 
-        assertEquals(rec, new RequestInfoRec(info.toFramedByteArray()));
+        RequestInfoRec fromBytes = new RequestInfoRec(info.toFramedByteArray());
+        assertEquals(rec, fromBytes);
+        assertEquals(rec.hashCode(), fromBytes.hashCode());
     }
 
     @Test
@@ -82,6 +85,17 @@ public class RecordsTest {
         assertEquals(2.5, rec.getDblVal(), 0.0);
         assertArrayEquals(new byte[] { 1, 2 }, rec.getRawValue());
         assertEquals(Integer.valueOf(0), rec.getIntVal());
+    }
+
+    @Test
+    public void darcParameterRecordSkipsAFieldItDoesNotKnow() throws Exception {
+        // field 99 of a newer schema, whose two payload bytes would read as a long parameter name
+        byte[] unknownField = { (byte) 0x9A, 0x06, 2, 0x0A, 0x7F };
+        byte[] body = ArrayUtils.addAll(unknownField,
+                new DarcParameterProto.DarcParameter().setParamName("NPWD2372").toUnframedByteArray());
+
+        DarcParamRec rec = new DarcParamRec(ArrayUtils.addAll(new byte[] { (byte) body.length }, body));
+        assertEquals("NPWD2372", rec.getParamName());
     }
 
     @Test
