@@ -76,7 +76,7 @@ public class PacketTmStore implements InitializingBean {
                 }
             }
         });
-        pkmanager.registerListener(NotificationChannel.PKT_TC_STREAM, new PacketTmStoreClosure2(this));
+        pkmanager.registerListener(NotificationChannel.PKT_TC_STREAM, new PacketTmStoreTcListener(this));
 
         eddsService.startStreamData(jobId);
 

@@ -3,11 +3,11 @@ package eu.lormenia.irap.streamedds;
 import esa.egos.edds.model.PacketTCProto;
 import esa.egos.edds.ws.client.notifications.NotificationListener;
 
-class PacketTmStoreClosure2 implements NotificationListener<PacketTCProto.PacketTCBinary> {
+class PacketTmStoreTcListener implements NotificationListener<PacketTCProto.PacketTCBinary> {
 
     final PacketTmStore outer;
 
-    PacketTmStoreClosure2(PacketTmStore outer) {
+    PacketTmStoreTcListener(PacketTmStore outer) {
         this.outer = outer;
     }
 
