@@ -308,7 +308,7 @@ public class EddsPortStandIn implements EddsPortType {
                 + (mission == null ? "/others" : "/missions/" + mission), "RequestId", requestId, event);
     }
 
-    // ---- session (L1)
+    // ---- session
 
     @Override
     public void logIn(Holder<UserCredentials> credentials) throws AuthenticationFault, PasswordExpiredFault {
@@ -352,7 +352,7 @@ public class EddsPortStandIn implements EddsPortType {
         }
     }
 
-    // ---- stream requests (L3)
+    // ---- stream requests
 
     private StreamRequestMessagePart streamRequestOf(Jobs.Job job) throws Exception {
         ContextPart contextPart = new ContextPart();
@@ -417,7 +417,7 @@ public class EddsPortStandIn implements EddsPortType {
         }
     }
 
-    // ---- batch requests and job control (L2)
+    // ---- batch requests and job control
 
     /** One job per data request of the message: DataRequest may hold several. */
     @Override
@@ -654,7 +654,7 @@ public class EddsPortStandIn implements EddsPortType {
         return allowed.isEmpty() || allowed.contains(value);
     }
 
-    // ---- catalogues (L4): the response files that jobs delivered, in a folder /<user> per user of the mission
+    // ---- catalogues: the response files that jobs delivered, in a folder /<user> per user of the mission
 
     @Override
     public JobIdPart getCatalogue(CatalogueRequest catalogueRequest) throws AuthorizationFault, RequestFault, SessionFault {
@@ -730,7 +730,7 @@ public class EddsPortStandIn implements EddsPortType {
         return jobIdPart(requestId);
     }
 
-    // ---- parameter definitions (L5): the parameters that the mission's PARAMETER and OOL data files name
+    // ---- parameter definitions: the parameters that the mission's PARAMETER and OOL data files name
 
     @Override
     public JobIdPart getParamDefinitions(String missionName) throws AuthorizationFault, RequestFault, SessionFault {
@@ -770,7 +770,7 @@ public class EddsPortStandIn implements EddsPortType {
         return jobIdPart(requestId);
     }
 
-    // ---- historical logs (L6)
+    // ---- historical logs
 
     /**
      * Sends the entries of the server's log in the window that the user may see (his own, those of his missions)
@@ -846,7 +846,7 @@ public class EddsPortStandIn implements EddsPortType {
         log("INFO", user, null, jobIdPart.getJob(), "stopHistoricalLogRetrieval", "Log retrieval " + jobIdPart.getJob() + " stopped");
     }
 
-    // ---- missions and users (L7)
+    // ---- missions and users
 
     @Override
     public MissionsList getMissions() throws AuthorizationFault, RequestFault, SessionFault {
@@ -1074,7 +1074,7 @@ public class EddsPortStandIn implements EddsPortType {
         return allowed;
     }
 
-    // ---- archive metadata (L8), from the settings
+    // ---- archive metadata, from the settings
 
     /** dataspaces.&lt;mission&gt;.&lt;data source&gt; of the settings. */
     @Override

@@ -34,7 +34,7 @@ import org.junit.rules.TemporaryFolder;
 import org.springframework.context.support.FileSystemXmlApplicationContext;
 
 /**
- * P1: the PacketTmStore of the shipped context file stores the TM stream job of the stand-in EDDS server in the
+ * The PacketTmStore of the shipped context file stores the TM stream job of the stand-in EDDS server in the
  * outbox, as GDDS, EDDS binary or XML file; each stored packet is the next line of the stand-in's TM data file.
  */
 public class PacketTmStoreTest {

@@ -19,7 +19,7 @@ import org.junit.rules.TemporaryFolder;
 import org.springframework.context.support.FileSystemXmlApplicationContext;
 
 /**
- * P2: the shipped streamedds context files write one hex line per packet body of the stream job that the
+ * The shipped streamedds context files write one hex line per packet body of the stream job that the
  * stand-in EDDS server streams, in the order of the stand-in's data file.
  */
 public class PacketRetrieverTest {

@@ -13,7 +13,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** L8: dataspaces, aliases, consolidation times and transformations of a mission, from the stand-in's settings. */
+/** Dataspaces, aliases, consolidation times and transformations of a mission, from the stand-in's settings. */
 @SuppressWarnings("deprecation")
 public class ArchiveMetadataTest extends StandInTestBase {
 

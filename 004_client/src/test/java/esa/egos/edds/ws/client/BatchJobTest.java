@@ -34,7 +34,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.junit.Test;
 
-/** L2: batch jobs of the stand-in, their states, data and control. */
+/** Batch jobs of the stand-in, their states, data and control. */
 public class BatchJobTest extends StandInTestBase {
 
     private static JobIdPartList jobs(String job) {

@@ -12,7 +12,7 @@ import esa.egos.edds.ws.client.notifications.NotificationManager;
 
 import org.junit.Test;
 
-/** L4: the file system and archive catalogues of the stand-in hold the files its batch jobs delivered. */
+/** The file system and archive catalogues of the stand-in hold the files its batch jobs delivered. */
 public class CatalogueTest extends StandInTestBase {
 
     @Test

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 import org.apache.log4j.spi.LoggingEvent;
 import org.junit.Test;
 
-/** L6: the stand-in's log of what it did, as it happens (EDDS_LOGS) and afterwards (historical logs). */
+/** The stand-in's log of what it did, as it happens (EDDS_LOGS) and afterwards (historical logs). */
 public class HistoricalLogTest extends StandInTestBase {
 
     @Test

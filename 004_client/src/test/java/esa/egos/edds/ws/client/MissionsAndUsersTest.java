@@ -24,7 +24,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** L7: missions, roles, users and quotas of the stand-in; accounts changed by an ADMIN. */
+/** Missions, roles, users and quotas of the stand-in; accounts changed by an ADMIN. */
 public class MissionsAndUsersTest extends StandInTestBase {
 
     private static AccountRequestMessagePart accountRequest(UserAccount userAccount) {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** L5: parameter definitions of a mission, built from the parameters its data files name. */
+/** Parameter definitions of a mission, built from the parameters its data files name. */
 public class ParamDefinitionsTest extends StandInTestBase {
 
     @Test

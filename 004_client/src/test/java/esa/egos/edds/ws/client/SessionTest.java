@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-/** L1: log in to the stand-in EDDS server, session checks, log out. */
+/** Log in to the stand-in EDDS server, session checks, log out. */
 public class SessionTest extends StandInTestBase {
 
     @Test

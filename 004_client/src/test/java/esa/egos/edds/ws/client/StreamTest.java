@@ -27,7 +27,7 @@ import javax.xml.bind.DatatypeConverter;
 
 import org.junit.Test;
 
-/** L3: the stream jobs of the stand-in reach the listeners of their channels. */
+/** The stream jobs of the stand-in reach the listeners of their channels. */
 public class StreamTest extends StandInTestBase {
 
     /** A listener that queues what it receives with the request id. */
