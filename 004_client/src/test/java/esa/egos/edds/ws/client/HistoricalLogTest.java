@@ -10,6 +10,7 @@ import esa.egos.edds.service.RequestFault;
 import esa.egos.edds.types.SystemLogRec;
 import esa.egos.edds.types.SystemLogRecs;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -35,6 +36,10 @@ public class HistoricalLogTest extends StandInTestBase {
 
         String definitions = service.getParamDefinitions("MISSION1").getJob();
         assertEquals("3 parameter definitions of MISSION1 sent", events.<LoggingEvent>next(definitions).getRenderedMessage());
+        // a payload of a class that no notification is built from is not read
+        server.publishSerialized(NotificationChannel.EDDS_LOGS.getChannelName() + "/missions/MISSION1", "RequestId",
+                definitions, new File("notes.txt"));
+        assertNull(events.queue.poll(1, TimeUnit.SECONDS));
 
         String retrieval = service.getHistoricalLog(from, new Date()).getJob();
         List<String> messages = new ArrayList<>();
